@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the app builder's component runtime: HorizontalArrangement, a row of components.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+    }
+}

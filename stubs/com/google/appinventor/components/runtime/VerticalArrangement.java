@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the app builder's component runtime: VerticalArrangement, a column of components.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+}
