@@ -1,0 +1,1456 @@
+package io.zaldatec.prasadajay517.Class4;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The Hindi screen of the class 4 study app: its book chapters, each opened in screen2 as the
+ * textbook's PDF, and its solutions, each opened in screen2 as a web search.
+ * Each of its procedures is reached through hindi$frame by the selector of its ModuleMethod.
+ */
+public class hindi extends Form {
+    /** The running screen, through which the static property thunks reach its components. */
+    public static hindi hindi;
+
+    final hindi$frame frame = new hindi$frame();
+    public final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 1);
+    public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 1);
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 2);
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 2);
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 1);
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 2);
+    public final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 2);
+    public final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 4);
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 2);
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 1);
+    public final ModuleMethod send$Mnerror = new ModuleMethod(frame, 12, "send-error", 1);
+    public final ModuleMethod process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 1);
+    public final ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 4);
+    public final ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 4);
+    public final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 2);
+    public final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 17, "lambda2", 0);
+    public final ModuleMethod $define = new ModuleMethod(frame, 18, "$define", 0);
+    public final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 19, "lambda3", 0);
+    public final ModuleMethod hindi$BackPressed = new ModuleMethod(frame, 20, "hindi$BackPressed", 0);
+    public final ModuleMethod hindi$Initialize = new ModuleMethod(frame, 21, "hindi$Initialize", 0);
+    public final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 22, "lambda4", 0);
+    public final ModuleMethod lambda$Fn5 = new ModuleMethod(frame, 23, "lambda5", 0);
+    public final ModuleMethod lambda$Fn6 = new ModuleMethod(frame, 24, "lambda6", 0);
+    public final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 25, "lambda7", 0);
+    public final ModuleMethod lambda$Fn8 = new ModuleMethod(frame, 26, "lambda8", 0);
+    public final ModuleMethod lambda$Fn9 = new ModuleMethod(frame, 27, "lambda9", 0);
+    public final ModuleMethod Label24$Click = new ModuleMethod(frame, 28, "Label24$Click", 0);
+    public final ModuleMethod lambda$Fn10 = new ModuleMethod(frame, 29, "lambda10", 0);
+    public final ModuleMethod lambda$Fn11 = new ModuleMethod(frame, 30, "lambda11", 0);
+    public final ModuleMethod lambda$Fn12 = new ModuleMethod(frame, 31, "lambda12", 0);
+    public final ModuleMethod lambda$Fn13 = new ModuleMethod(frame, 32, "lambda13", 0);
+    public final ModuleMethod lambda$Fn14 = new ModuleMethod(frame, 33, "lambda14", 0);
+    public final ModuleMethod lambda$Fn15 = new ModuleMethod(frame, 34, "lambda15", 0);
+    public final ModuleMethod Books$Click = new ModuleMethod(frame, 35, "Books$Click", 0);
+    public final ModuleMethod lambda$Fn16 = new ModuleMethod(frame, 36, "lambda16", 0);
+    public final ModuleMethod lambda$Fn17 = new ModuleMethod(frame, 37, "lambda17", 0);
+    public final ModuleMethod lambda$Fn18 = new ModuleMethod(frame, 38, "lambda18", 0);
+    public final ModuleMethod lambda$Fn19 = new ModuleMethod(frame, 39, "lambda19", 0);
+    public final ModuleMethod solution$Click = new ModuleMethod(frame, 40, "solution$Click", 0);
+    public final ModuleMethod lambda$Fn20 = new ModuleMethod(frame, 41, "lambda20", 0);
+    public final ModuleMethod lambda$Fn21 = new ModuleMethod(frame, 42, "lambda21", 0);
+    public final ModuleMethod lambda$Fn22 = new ModuleMethod(frame, 43, "lambda22", 0);
+    public final ModuleMethod lambda$Fn23 = new ModuleMethod(frame, 44, "lambda23", 0);
+    public final ModuleMethod lambda$Fn24 = new ModuleMethod(frame, 45, "lambda24", 0);
+    public final ModuleMethod lambda$Fn25 = new ModuleMethod(frame, 46, "lambda25", 0);
+    public final ModuleMethod e1$Click = new ModuleMethod(frame, 47, "e1$Click", 0);
+    public final ModuleMethod lambda$Fn26 = new ModuleMethod(frame, 48, "lambda26", 0);
+    public final ModuleMethod lambda$Fn27 = new ModuleMethod(frame, 49, "lambda27", 0);
+    public final ModuleMethod lambda$Fn28 = new ModuleMethod(frame, 50, "lambda28", 0);
+    public final ModuleMethod lambda$Fn29 = new ModuleMethod(frame, 51, "lambda29", 0);
+    public final ModuleMethod e2$Click = new ModuleMethod(frame, 52, "e2$Click", 0);
+    public final ModuleMethod lambda$Fn30 = new ModuleMethod(frame, 53, "lambda30", 0);
+    public final ModuleMethod lambda$Fn31 = new ModuleMethod(frame, 54, "lambda31", 0);
+    public final ModuleMethod lambda$Fn32 = new ModuleMethod(frame, 55, "lambda32", 0);
+    public final ModuleMethod lambda$Fn33 = new ModuleMethod(frame, 56, "lambda33", 0);
+    public final ModuleMethod e3$Click = new ModuleMethod(frame, 57, "e3$Click", 0);
+    public final ModuleMethod lambda$Fn34 = new ModuleMethod(frame, 58, "lambda34", 0);
+    public final ModuleMethod lambda$Fn35 = new ModuleMethod(frame, 59, "lambda35", 0);
+    public final ModuleMethod lambda$Fn36 = new ModuleMethod(frame, 60, "lambda36", 0);
+    public final ModuleMethod lambda$Fn37 = new ModuleMethod(frame, 61, "lambda37", 0);
+    public final ModuleMethod e4$Click = new ModuleMethod(frame, 62, "e4$Click", 0);
+    public final ModuleMethod lambda$Fn38 = new ModuleMethod(frame, 63, "lambda38", 0);
+    public final ModuleMethod lambda$Fn39 = new ModuleMethod(frame, 64, "lambda39", 0);
+    public final ModuleMethod lambda$Fn40 = new ModuleMethod(frame, 65, "lambda40", 0);
+    public final ModuleMethod lambda$Fn41 = new ModuleMethod(frame, 66, "lambda41", 0);
+    public final ModuleMethod e5$Click = new ModuleMethod(frame, 67, "e5$Click", 0);
+    public final ModuleMethod lambda$Fn42 = new ModuleMethod(frame, 68, "lambda42", 0);
+    public final ModuleMethod lambda$Fn43 = new ModuleMethod(frame, 69, "lambda43", 0);
+    public final ModuleMethod lambda$Fn44 = new ModuleMethod(frame, 70, "lambda44", 0);
+    public final ModuleMethod lambda$Fn45 = new ModuleMethod(frame, 71, "lambda45", 0);
+    public final ModuleMethod e6$Click = new ModuleMethod(frame, 72, "e6$Click", 0);
+    public final ModuleMethod lambda$Fn46 = new ModuleMethod(frame, 73, "lambda46", 0);
+    public final ModuleMethod lambda$Fn47 = new ModuleMethod(frame, 74, "lambda47", 0);
+    public final ModuleMethod lambda$Fn48 = new ModuleMethod(frame, 75, "lambda48", 0);
+    public final ModuleMethod lambda$Fn49 = new ModuleMethod(frame, 76, "lambda49", 0);
+    public final ModuleMethod e7$Click = new ModuleMethod(frame, 77, "e7$Click", 0);
+    public final ModuleMethod lambda$Fn50 = new ModuleMethod(frame, 78, "lambda50", 0);
+    public final ModuleMethod lambda$Fn51 = new ModuleMethod(frame, 79, "lambda51", 0);
+    public final ModuleMethod lambda$Fn52 = new ModuleMethod(frame, 80, "lambda52", 0);
+    public final ModuleMethod lambda$Fn53 = new ModuleMethod(frame, 81, "lambda53", 0);
+    public final ModuleMethod e8$Click = new ModuleMethod(frame, 82, "e8$Click", 0);
+    public final ModuleMethod lambda$Fn54 = new ModuleMethod(frame, 83, "lambda54", 0);
+    public final ModuleMethod lambda$Fn55 = new ModuleMethod(frame, 84, "lambda55", 0);
+    public final ModuleMethod lambda$Fn56 = new ModuleMethod(frame, 85, "lambda56", 0);
+    public final ModuleMethod lambda$Fn57 = new ModuleMethod(frame, 86, "lambda57", 0);
+    public final ModuleMethod e9$Click = new ModuleMethod(frame, 87, "e9$Click", 0);
+    public final ModuleMethod lambda$Fn58 = new ModuleMethod(frame, 88, "lambda58", 0);
+    public final ModuleMethod lambda$Fn59 = new ModuleMethod(frame, 89, "lambda59", 0);
+    public final ModuleMethod lambda$Fn60 = new ModuleMethod(frame, 90, "lambda60", 0);
+    public final ModuleMethod lambda$Fn61 = new ModuleMethod(frame, 91, "lambda61", 0);
+    public final ModuleMethod e10$Click = new ModuleMethod(frame, 92, "e10$Click", 0);
+    public final ModuleMethod lambda$Fn62 = new ModuleMethod(frame, 93, "lambda62", 0);
+    public final ModuleMethod lambda$Fn63 = new ModuleMethod(frame, 94, "lambda63", 0);
+    public final ModuleMethod lambda$Fn64 = new ModuleMethod(frame, 95, "lambda64", 0);
+    public final ModuleMethod lambda$Fn65 = new ModuleMethod(frame, 96, "lambda65", 0);
+    public final ModuleMethod e11$Click = new ModuleMethod(frame, 97, "e11$Click", 0);
+    public final ModuleMethod lambda$Fn66 = new ModuleMethod(frame, 98, "lambda66", 0);
+    public final ModuleMethod lambda$Fn67 = new ModuleMethod(frame, 99, "lambda67", 0);
+    public final ModuleMethod lambda$Fn68 = new ModuleMethod(frame, 100, "lambda68", 0);
+    public final ModuleMethod lambda$Fn69 = new ModuleMethod(frame, 101, "lambda69", 0);
+    public final ModuleMethod e12$Click = new ModuleMethod(frame, 102, "e12$Click", 0);
+    public final ModuleMethod lambda$Fn70 = new ModuleMethod(frame, 103, "lambda70", 0);
+    public final ModuleMethod lambda$Fn71 = new ModuleMethod(frame, 104, "lambda71", 0);
+    public final ModuleMethod lambda$Fn72 = new ModuleMethod(frame, 105, "lambda72", 0);
+    public final ModuleMethod lambda$Fn73 = new ModuleMethod(frame, 106, "lambda73", 0);
+    public final ModuleMethod e13$Click = new ModuleMethod(frame, 107, "e13$Click", 0);
+    public final ModuleMethod lambda$Fn74 = new ModuleMethod(frame, 108, "lambda74", 0);
+    public final ModuleMethod lambda$Fn75 = new ModuleMethod(frame, 109, "lambda75", 0);
+    public final ModuleMethod lambda$Fn76 = new ModuleMethod(frame, 110, "lambda76", 0);
+    public final ModuleMethod lambda$Fn77 = new ModuleMethod(frame, 111, "lambda77", 0);
+    public final ModuleMethod e14$Click = new ModuleMethod(frame, 112, "e14$Click", 0);
+    public final ModuleMethod lambda$Fn78 = new ModuleMethod(frame, 113, "lambda78", 0);
+    public final ModuleMethod lambda$Fn79 = new ModuleMethod(frame, 114, "lambda79", 0);
+    public final ModuleMethod lambda$Fn80 = new ModuleMethod(frame, 115, "lambda80", 0);
+    public final ModuleMethod lambda$Fn81 = new ModuleMethod(frame, 116, "lambda81", 0);
+    public final ModuleMethod lambda$Fn82 = new ModuleMethod(frame, 117, "lambda82", 0);
+    public final ModuleMethod lambda$Fn83 = new ModuleMethod(frame, 118, "lambda83", 0);
+    public final ModuleMethod f1$Click = new ModuleMethod(frame, 119, "f1$Click", 0);
+    public final ModuleMethod lambda$Fn84 = new ModuleMethod(frame, 120, "lambda84", 0);
+    public final ModuleMethod lambda$Fn85 = new ModuleMethod(frame, 121, "lambda85", 0);
+    public final ModuleMethod lambda$Fn86 = new ModuleMethod(frame, 122, "lambda86", 0);
+    public final ModuleMethod lambda$Fn87 = new ModuleMethod(frame, 123, "lambda87", 0);
+    public final ModuleMethod f2$Click = new ModuleMethod(frame, 124, "f2$Click", 0);
+    public final ModuleMethod lambda$Fn88 = new ModuleMethod(frame, 125, "lambda88", 0);
+    public final ModuleMethod lambda$Fn89 = new ModuleMethod(frame, 126, "lambda89", 0);
+    public final ModuleMethod lambda$Fn90 = new ModuleMethod(frame, 127, "lambda90", 0);
+    public final ModuleMethod lambda$Fn91 = new ModuleMethod(frame, 128, "lambda91", 0);
+    public final ModuleMethod f3$Click = new ModuleMethod(frame, 129, "f3$Click", 0);
+    public final ModuleMethod lambda$Fn92 = new ModuleMethod(frame, 130, "lambda92", 0);
+    public final ModuleMethod lambda$Fn93 = new ModuleMethod(frame, 131, "lambda93", 0);
+    public final ModuleMethod lambda$Fn94 = new ModuleMethod(frame, 132, "lambda94", 0);
+    public final ModuleMethod lambda$Fn95 = new ModuleMethod(frame, 133, "lambda95", 0);
+    public final ModuleMethod f4$Click = new ModuleMethod(frame, 134, "f4$Click", 0);
+    public final ModuleMethod lambda$Fn96 = new ModuleMethod(frame, 135, "lambda96", 0);
+    public final ModuleMethod lambda$Fn97 = new ModuleMethod(frame, 136, "lambda97", 0);
+    public final ModuleMethod lambda$Fn98 = new ModuleMethod(frame, 137, "lambda98", 0);
+    public final ModuleMethod lambda$Fn99 = new ModuleMethod(frame, 138, "lambda99", 0);
+    public final ModuleMethod f5$Click = new ModuleMethod(frame, 139, "f5$Click", 0);
+    public final ModuleMethod lambda$Fn100 = new ModuleMethod(frame, 140, "lambda100", 0);
+    public final ModuleMethod lambda$Fn101 = new ModuleMethod(frame, 141, "lambda101", 0);
+    public final ModuleMethod lambda$Fn102 = new ModuleMethod(frame, 142, "lambda102", 0);
+    public final ModuleMethod lambda$Fn103 = new ModuleMethod(frame, 143, "lambda103", 0);
+    public final ModuleMethod f6$Click = new ModuleMethod(frame, 144, "f6$Click", 0);
+    public final ModuleMethod lambda$Fn104 = new ModuleMethod(frame, 145, "lambda104", 0);
+    public final ModuleMethod lambda$Fn105 = new ModuleMethod(frame, 146, "lambda105", 0);
+    public final ModuleMethod lambda$Fn106 = new ModuleMethod(frame, 147, "lambda106", 0);
+    public final ModuleMethod lambda$Fn107 = new ModuleMethod(frame, 148, "lambda107", 0);
+    public final ModuleMethod f7$Click = new ModuleMethod(frame, 149, "f7$Click", 0);
+    public final ModuleMethod lambda$Fn108 = new ModuleMethod(frame, 150, "lambda108", 0);
+    public final ModuleMethod lambda$Fn109 = new ModuleMethod(frame, 151, "lambda109", 0);
+    public final ModuleMethod lambda$Fn110 = new ModuleMethod(frame, 152, "lambda110", 0);
+    public final ModuleMethod lambda$Fn111 = new ModuleMethod(frame, 153, "lambda111", 0);
+    public final ModuleMethod f8$Click = new ModuleMethod(frame, 154, "f8$Click", 0);
+    public final ModuleMethod lambda$Fn112 = new ModuleMethod(frame, 155, "lambda112", 0);
+    public final ModuleMethod lambda$Fn113 = new ModuleMethod(frame, 156, "lambda113", 0);
+    public final ModuleMethod lambda$Fn114 = new ModuleMethod(frame, 157, "lambda114", 0);
+    public final ModuleMethod lambda$Fn115 = new ModuleMethod(frame, 158, "lambda115", 0);
+    public final ModuleMethod f9$Click = new ModuleMethod(frame, 159, "f9$Click", 0);
+    public final ModuleMethod lambda$Fn116 = new ModuleMethod(frame, 160, "lambda116", 0);
+    public final ModuleMethod lambda$Fn117 = new ModuleMethod(frame, 161, "lambda117", 0);
+    public final ModuleMethod lambda$Fn118 = new ModuleMethod(frame, 162, "lambda118", 0);
+    public final ModuleMethod lambda$Fn119 = new ModuleMethod(frame, 163, "lambda119", 0);
+    public final ModuleMethod f10$Click = new ModuleMethod(frame, 164, "f10$Click", 0);
+    public final ModuleMethod lambda$Fn120 = new ModuleMethod(frame, 165, "lambda120", 0);
+    public final ModuleMethod lambda$Fn121 = new ModuleMethod(frame, 166, "lambda121", 0);
+    public final ModuleMethod lambda$Fn122 = new ModuleMethod(frame, 167, "lambda122", 0);
+    public final ModuleMethod lambda$Fn123 = new ModuleMethod(frame, 168, "lambda123", 0);
+    public final ModuleMethod f11$Click = new ModuleMethod(frame, 169, "f11$Click", 0);
+    public final ModuleMethod lambda$Fn124 = new ModuleMethod(frame, 170, "lambda124", 0);
+    public final ModuleMethod lambda$Fn125 = new ModuleMethod(frame, 171, "lambda125", 0);
+    public final ModuleMethod lambda$Fn126 = new ModuleMethod(frame, 172, "lambda126", 0);
+    public final ModuleMethod lambda$Fn127 = new ModuleMethod(frame, 173, "lambda127", 0);
+    public final ModuleMethod f12$Click = new ModuleMethod(frame, 174, "f12$Click", 0);
+    public final ModuleMethod lambda$Fn128 = new ModuleMethod(frame, 175, "lambda128", 0);
+    public final ModuleMethod lambda$Fn129 = new ModuleMethod(frame, 176, "lambda129", 0);
+    public final ModuleMethod lambda$Fn130 = new ModuleMethod(frame, 177, "lambda130", 0);
+    public final ModuleMethod lambda$Fn131 = new ModuleMethod(frame, 178, "lambda131", 0);
+    public final ModuleMethod f13$Click = new ModuleMethod(frame, 179, "f13$Click", 0);
+    public final ModuleMethod lambda$Fn132 = new ModuleMethod(frame, 180, "lambda132", 0);
+    public final ModuleMethod lambda$Fn133 = new ModuleMethod(frame, 181, "lambda133", 0);
+    public final ModuleMethod lambda$Fn134 = new ModuleMethod(frame, 182, "lambda134", 0);
+    public final ModuleMethod lambda$Fn135 = new ModuleMethod(frame, 183, "lambda135", 0);
+    public final ModuleMethod f14$Click = new ModuleMethod(frame, 184, "f14$Click", 0);
+    public final ModuleMethod lambda$Fn136 = new ModuleMethod(frame, 185, "lambda136", 0);
+    public final ModuleMethod lambda$Fn137 = new ModuleMethod(frame, 186, "lambda137", 0);
+    public final ModuleMethod lambda$Fn138 = new ModuleMethod(frame, 187, "lambda138", 0);
+    public final ModuleMethod lambda$Fn139 = new ModuleMethod(frame, 188, "lambda139", 0);
+    public final ModuleMethod lambda$Fn140 = new ModuleMethod(frame, 189, "lambda140", 0);
+    public final ModuleMethod lambda$Fn141 = new ModuleMethod(frame, 190, "lambda141", 0);
+    public final ModuleMethod e42$Click = new ModuleMethod(frame, 191, "e42$Click", 0);
+    public final ModuleMethod lambda$Fn142 = new ModuleMethod(frame, 192, "lambda142", 0);
+    public final ModuleMethod lambda$Fn143 = new ModuleMethod(frame, 193, "lambda143", 0);
+    public final ModuleMethod lambda$Fn144 = new ModuleMethod(frame, 194, "lambda144", 0);
+    public final ModuleMethod lambda$Fn145 = new ModuleMethod(frame, 195, "lambda145", 0);
+    public final ModuleMethod e36$Click = new ModuleMethod(frame, 196, "e36$Click", 0);
+    public final ModuleMethod lambda$Fn146 = new ModuleMethod(frame, 197, "lambda146", 0);
+    public final ModuleMethod lambda$Fn147 = new ModuleMethod(frame, 198, "lambda147", 0);
+    public final ModuleMethod lambda$Fn148 = new ModuleMethod(frame, 199, "lambda148", 0);
+    public final ModuleMethod lambda$Fn149 = new ModuleMethod(frame, 200, "lambda149", 0);
+    public final ModuleMethod lambda$Fn150 = new ModuleMethod(frame, 201, "lambda150", 0);
+    public final ModuleMethod lambda$Fn151 = new ModuleMethod(frame, 202, "lambda151", 0);
+    public final ModuleMethod e38$Click = new ModuleMethod(frame, 203, "e38$Click", 0);
+    public final ModuleMethod lambda$Fn152 = new ModuleMethod(frame, 204, "lambda152", 0);
+    public final ModuleMethod lambda$Fn153 = new ModuleMethod(frame, 205, "lambda153", 0);
+    public final ModuleMethod lambda$Fn154 = new ModuleMethod(frame, 206, "lambda154", 0);
+    public final ModuleMethod lambda$Fn155 = new ModuleMethod(frame, 207, "lambda155", 0);
+    public final ModuleMethod e37$Click = new ModuleMethod(frame, 208, "e37$Click", 0);
+    public final ModuleMethod lambda$Fn156 = new ModuleMethod(frame, 209, "lambda156", 0);
+    public final ModuleMethod lambda$Fn157 = new ModuleMethod(frame, 210, "lambda157", 0);
+    public final ModuleMethod lambda$Fn158 = new ModuleMethod(frame, 211, "lambda158", 0);
+    public final ModuleMethod lambda$Fn159 = new ModuleMethod(frame, 212, "lambda159", 0);
+    public final ModuleMethod lambda$Fn160 = new ModuleMethod(frame, 213, "lambda160", 0);
+    public final ModuleMethod lambda$Fn161 = new ModuleMethod(frame, 214, "lambda161", 0);
+    public final ModuleMethod lambda$Fn162 = new ModuleMethod(frame, 215, "lambda162", 0);
+    public final ModuleMethod lambda$Fn163 = new ModuleMethod(frame, 216, "lambda163", 0);
+    public final ModuleMethod lambda$Fn164 = new ModuleMethod(frame, 217, "lambda164", 0);
+    public final ModuleMethod lambda$Fn165 = new ModuleMethod(frame, 218, "lambda165", 0);
+    public final ModuleMethod Clock1$Timer = new ModuleMethod(frame, 219, "Clock1$Timer", 0);
+
+    public HorizontalArrangement HorizontalArrangement1;
+    public Label Label1;
+    public Label Label24;
+    public Label Label2;
+    public HorizontalArrangement HorizontalArrangement2;
+    public Button Books;
+    public Label Label3;
+    public Button solution;
+    public VerticalArrangement VerticalArrangement1;
+    public Label Label4;
+    public Button e1;
+    public Label Label5;
+    public Button e2;
+    public Label Label6;
+    public Button e3;
+    public Label Label7;
+    public Button e4;
+    public Label Label8;
+    public Button e5;
+    public Label Label9;
+    public Button e6;
+    public Label Label10;
+    public Button e7;
+    public Label Label11;
+    public Button e8;
+    public Label Label12;
+    public Button e9;
+    public Label Label13;
+    public Button e10;
+    public Label Label14;
+    public Button e11;
+    public Label Label15;
+    public Button e12;
+    public Label Label16;
+    public Button e13;
+    public Label Label17;
+    public Button e14;
+    public VerticalArrangement VerticalArrangement2;
+    public Label Label18;
+    public Button f1;
+    public Label Label19;
+    public Button f2;
+    public Label Label20;
+    public Button f3;
+    public Label Label21;
+    public Button f4;
+    public Label Label22;
+    public Button f5;
+    public Label Label23;
+    public Button f6;
+    public Label Label25;
+    public Button f7;
+    public Label Label26;
+    public Button f8;
+    public Label Label27;
+    public Button f9;
+    public Label Label28;
+    public Button f10;
+    public Label Label29;
+    public Button f11;
+    public Label Label30;
+    public Button f12;
+    public Label Label31;
+    public Button f13;
+    public Label Label32;
+    public Button f14;
+    public Label Label33;
+    public HorizontalArrangement HorizontalArrangement3;
+    public Button e42;
+    public Label Label34;
+    public Button e36;
+    public Label Label35;
+    public HorizontalArrangement HorizontalArrangement4;
+    public Button e38;
+    public Label Label36;
+    public Button e37;
+    public Label Label37;
+    public HorizontalArrangement HorizontalArrangement5;
+    public Label Label38;
+    public Label Label39;
+    public Clock Clock1;
+
+    public hindi() {
+        frame.$main = this;
+    }
+
+    static Object lambda2() {
+        return lambda3();
+    }
+
+    static Object lambda3() {
+        hindi.Title("Hindi");
+        return Values.empty;
+    }
+
+    public void $define() {
+        hindi = this;
+        addToFormDoAfterCreation(this.lambda$Fn3);
+        addToFormEnvironment(Symbol.valueOf("hindi$BackPressed"), this.hindi$BackPressed);
+        addToEvents("hindi", "BackPressed");
+        addToFormEnvironment(Symbol.valueOf("hindi$Initialize"), this.hindi$Initialize);
+        addToEvents("hindi", "Initialize");
+        addToComponents("hindi", HorizontalArrangement.class, "HorizontalArrangement1", this.lambda$Fn5);
+        addToComponents("HorizontalArrangement1", Label.class, "Label1", this.lambda$Fn7);
+        addToComponents("HorizontalArrangement1", Label.class, "Label24", this.lambda$Fn9);
+        addToFormEnvironment(Symbol.valueOf("Label24$Click"), this.Label24$Click);
+        addToEvents("Label24", "Click");
+        addToComponents("hindi", Label.class, "Label2", this.lambda$Fn11);
+        addToComponents("hindi", HorizontalArrangement.class, "HorizontalArrangement2", this.lambda$Fn13);
+        addToComponents("HorizontalArrangement2", Button.class, "Books", this.lambda$Fn15);
+        addToFormEnvironment(Symbol.valueOf("Books$Click"), this.Books$Click);
+        addToEvents("Books", "Click");
+        addToComponents("HorizontalArrangement2", Label.class, "Label3", this.lambda$Fn17);
+        addToComponents("HorizontalArrangement2", Button.class, "solution", this.lambda$Fn19);
+        addToFormEnvironment(Symbol.valueOf("solution$Click"), this.solution$Click);
+        addToEvents("solution", "Click");
+        addToComponents("hindi", VerticalArrangement.class, "VerticalArrangement1", this.lambda$Fn21);
+        addToComponents("VerticalArrangement1", Label.class, "Label4", this.lambda$Fn23);
+        addToComponents("VerticalArrangement1", Button.class, "e1", this.lambda$Fn25);
+        addToFormEnvironment(Symbol.valueOf("e1$Click"), this.e1$Click);
+        addToEvents("e1", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label5", this.lambda$Fn27);
+        addToComponents("VerticalArrangement1", Button.class, "e2", this.lambda$Fn29);
+        addToFormEnvironment(Symbol.valueOf("e2$Click"), this.e2$Click);
+        addToEvents("e2", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label6", this.lambda$Fn31);
+        addToComponents("VerticalArrangement1", Button.class, "e3", this.lambda$Fn33);
+        addToFormEnvironment(Symbol.valueOf("e3$Click"), this.e3$Click);
+        addToEvents("e3", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label7", this.lambda$Fn35);
+        addToComponents("VerticalArrangement1", Button.class, "e4", this.lambda$Fn37);
+        addToFormEnvironment(Symbol.valueOf("e4$Click"), this.e4$Click);
+        addToEvents("e4", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label8", this.lambda$Fn39);
+        addToComponents("VerticalArrangement1", Button.class, "e5", this.lambda$Fn41);
+        addToFormEnvironment(Symbol.valueOf("e5$Click"), this.e5$Click);
+        addToEvents("e5", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label9", this.lambda$Fn43);
+        addToComponents("VerticalArrangement1", Button.class, "e6", this.lambda$Fn45);
+        addToFormEnvironment(Symbol.valueOf("e6$Click"), this.e6$Click);
+        addToEvents("e6", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label10", this.lambda$Fn47);
+        addToComponents("VerticalArrangement1", Button.class, "e7", this.lambda$Fn49);
+        addToFormEnvironment(Symbol.valueOf("e7$Click"), this.e7$Click);
+        addToEvents("e7", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label11", this.lambda$Fn51);
+        addToComponents("VerticalArrangement1", Button.class, "e8", this.lambda$Fn53);
+        addToFormEnvironment(Symbol.valueOf("e8$Click"), this.e8$Click);
+        addToEvents("e8", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label12", this.lambda$Fn55);
+        addToComponents("VerticalArrangement1", Button.class, "e9", this.lambda$Fn57);
+        addToFormEnvironment(Symbol.valueOf("e9$Click"), this.e9$Click);
+        addToEvents("e9", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label13", this.lambda$Fn59);
+        addToComponents("VerticalArrangement1", Button.class, "e10", this.lambda$Fn61);
+        addToFormEnvironment(Symbol.valueOf("e10$Click"), this.e10$Click);
+        addToEvents("e10", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label14", this.lambda$Fn63);
+        addToComponents("VerticalArrangement1", Button.class, "e11", this.lambda$Fn65);
+        addToFormEnvironment(Symbol.valueOf("e11$Click"), this.e11$Click);
+        addToEvents("e11", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label15", this.lambda$Fn67);
+        addToComponents("VerticalArrangement1", Button.class, "e12", this.lambda$Fn69);
+        addToFormEnvironment(Symbol.valueOf("e12$Click"), this.e12$Click);
+        addToEvents("e12", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label16", this.lambda$Fn71);
+        addToComponents("VerticalArrangement1", Button.class, "e13", this.lambda$Fn73);
+        addToFormEnvironment(Symbol.valueOf("e13$Click"), this.e13$Click);
+        addToEvents("e13", "Click");
+        addToComponents("VerticalArrangement1", Label.class, "Label17", this.lambda$Fn75);
+        addToComponents("VerticalArrangement1", Button.class, "e14", this.lambda$Fn77);
+        addToFormEnvironment(Symbol.valueOf("e14$Click"), this.e14$Click);
+        addToEvents("e14", "Click");
+        addToComponents("hindi", VerticalArrangement.class, "VerticalArrangement2", this.lambda$Fn79);
+        addToComponents("VerticalArrangement2", Label.class, "Label18", this.lambda$Fn81);
+        addToComponents("VerticalArrangement2", Button.class, "f1", this.lambda$Fn83);
+        addToFormEnvironment(Symbol.valueOf("f1$Click"), this.f1$Click);
+        addToEvents("f1", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label19", this.lambda$Fn85);
+        addToComponents("VerticalArrangement2", Button.class, "f2", this.lambda$Fn87);
+        addToFormEnvironment(Symbol.valueOf("f2$Click"), this.f2$Click);
+        addToEvents("f2", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label20", this.lambda$Fn89);
+        addToComponents("VerticalArrangement2", Button.class, "f3", this.lambda$Fn91);
+        addToFormEnvironment(Symbol.valueOf("f3$Click"), this.f3$Click);
+        addToEvents("f3", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label21", this.lambda$Fn93);
+        addToComponents("VerticalArrangement2", Button.class, "f4", this.lambda$Fn95);
+        addToFormEnvironment(Symbol.valueOf("f4$Click"), this.f4$Click);
+        addToEvents("f4", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label22", this.lambda$Fn97);
+        addToComponents("VerticalArrangement2", Button.class, "f5", this.lambda$Fn99);
+        addToFormEnvironment(Symbol.valueOf("f5$Click"), this.f5$Click);
+        addToEvents("f5", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label23", this.lambda$Fn101);
+        addToComponents("VerticalArrangement2", Button.class, "f6", this.lambda$Fn103);
+        addToFormEnvironment(Symbol.valueOf("f6$Click"), this.f6$Click);
+        addToEvents("f6", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label25", this.lambda$Fn105);
+        addToComponents("VerticalArrangement2", Button.class, "f7", this.lambda$Fn107);
+        addToFormEnvironment(Symbol.valueOf("f7$Click"), this.f7$Click);
+        addToEvents("f7", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label26", this.lambda$Fn109);
+        addToComponents("VerticalArrangement2", Button.class, "f8", this.lambda$Fn111);
+        addToFormEnvironment(Symbol.valueOf("f8$Click"), this.f8$Click);
+        addToEvents("f8", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label27", this.lambda$Fn113);
+        addToComponents("VerticalArrangement2", Button.class, "f9", this.lambda$Fn115);
+        addToFormEnvironment(Symbol.valueOf("f9$Click"), this.f9$Click);
+        addToEvents("f9", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label28", this.lambda$Fn117);
+        addToComponents("VerticalArrangement2", Button.class, "f10", this.lambda$Fn119);
+        addToFormEnvironment(Symbol.valueOf("f10$Click"), this.f10$Click);
+        addToEvents("f10", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label29", this.lambda$Fn121);
+        addToComponents("VerticalArrangement2", Button.class, "f11", this.lambda$Fn123);
+        addToFormEnvironment(Symbol.valueOf("f11$Click"), this.f11$Click);
+        addToEvents("f11", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label30", this.lambda$Fn125);
+        addToComponents("VerticalArrangement2", Button.class, "f12", this.lambda$Fn127);
+        addToFormEnvironment(Symbol.valueOf("f12$Click"), this.f12$Click);
+        addToEvents("f12", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label31", this.lambda$Fn129);
+        addToComponents("VerticalArrangement2", Button.class, "f13", this.lambda$Fn131);
+        addToFormEnvironment(Symbol.valueOf("f13$Click"), this.f13$Click);
+        addToEvents("f13", "Click");
+        addToComponents("VerticalArrangement2", Label.class, "Label32", this.lambda$Fn133);
+        addToComponents("VerticalArrangement2", Button.class, "f14", this.lambda$Fn135);
+        addToFormEnvironment(Symbol.valueOf("f14$Click"), this.f14$Click);
+        addToEvents("f14", "Click");
+        addToComponents("hindi", Label.class, "Label33", this.lambda$Fn137);
+        addToComponents("hindi", HorizontalArrangement.class, "HorizontalArrangement3", this.lambda$Fn139);
+        addToComponents("HorizontalArrangement3", Button.class, "e42", this.lambda$Fn141);
+        addToFormEnvironment(Symbol.valueOf("e42$Click"), this.e42$Click);
+        addToEvents("e42", "Click");
+        addToComponents("HorizontalArrangement3", Label.class, "Label34", this.lambda$Fn143);
+        addToComponents("HorizontalArrangement3", Button.class, "e36", this.lambda$Fn145);
+        addToFormEnvironment(Symbol.valueOf("e36$Click"), this.e36$Click);
+        addToEvents("e36", "Click");
+        addToComponents("hindi", Label.class, "Label35", this.lambda$Fn147);
+        addToComponents("hindi", HorizontalArrangement.class, "HorizontalArrangement4", this.lambda$Fn149);
+        addToComponents("HorizontalArrangement4", Button.class, "e38", this.lambda$Fn151);
+        addToFormEnvironment(Symbol.valueOf("e38$Click"), this.e38$Click);
+        addToEvents("e38", "Click");
+        addToComponents("HorizontalArrangement4", Label.class, "Label36", this.lambda$Fn153);
+        addToComponents("HorizontalArrangement4", Button.class, "e37", this.lambda$Fn155);
+        addToFormEnvironment(Symbol.valueOf("e37$Click"), this.e37$Click);
+        addToEvents("e37", "Click");
+        addToComponents("hindi", Label.class, "Label37", this.lambda$Fn157);
+        addToComponents("hindi", HorizontalArrangement.class, "HorizontalArrangement5", this.lambda$Fn159);
+        addToComponents("HorizontalArrangement5", Label.class, "Label38", this.lambda$Fn161);
+        addToComponents("HorizontalArrangement5", Label.class, "Label39", this.lambda$Fn163);
+        addToComponents("hindi", Clock.class, "Clock1", this.lambda$Fn165);
+        addToFormEnvironment(Symbol.valueOf("Clock1$Timer"), this.Clock1$Timer);
+        addToEvents("Clock1", "Timer");
+        super.$define();
+    }
+
+    public Object hindi$BackPressed() {
+        closeScreen();
+        return Values.empty;
+    }
+
+    public Object hindi$Initialize() {
+        this.Clock1.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    static Object lambda4() {
+        return lambda5();
+    }
+
+    static Object lambda5() {
+        hindi.HorizontalArrangement1.Width(-2);
+        return Values.empty;
+    }
+
+    static Object lambda6() {
+        return lambda7();
+    }
+
+    static Object lambda7() {
+        hindi.Label1.Text("Hindi");
+        hindi.Label1.Width(-2);
+        return Values.empty;
+    }
+
+    static Object lambda8() {
+        return lambda9();
+    }
+
+    static Object lambda9() {
+        hindi.Label24.Text("Back");
+        return Values.empty;
+    }
+
+    public Object Label24$Click() {
+        closeScreen();
+        return Values.empty;
+    }
+
+    static Object lambda10() {
+        return lambda11();
+    }
+
+    static Object lambda11() {
+        hindi.Label2.Text("Please wait…");
+        return Values.empty;
+    }
+
+    static Object lambda12() {
+        return lambda13();
+    }
+
+    static Object lambda13() {
+        hindi.HorizontalArrangement2.Width(-2);
+        return Values.empty;
+    }
+
+    static Object lambda14() {
+        return lambda15();
+    }
+
+    static Object lambda15() {
+        hindi.Books.Text("Books");
+        return Values.empty;
+    }
+
+    public Object Books$Click() {
+        this.VerticalArrangement1.Visible(true);
+        this.VerticalArrangement2.Visible(false);
+        return Values.empty;
+    }
+
+    static Object lambda16() {
+        return lambda17();
+    }
+
+    static Object lambda17() {
+        hindi.Label3.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda18() {
+        return lambda19();
+    }
+
+    static Object lambda19() {
+        hindi.solution.Text("Solutions");
+        return Values.empty;
+    }
+
+    public Object solution$Click() {
+        this.VerticalArrangement1.Visible(false);
+        this.VerticalArrangement2.Visible(true);
+        return Values.empty;
+    }
+
+    static Object lambda20() {
+        return lambda21();
+    }
+
+    static Object lambda21() {
+        hindi.VerticalArrangement1.Visible(false);
+        hindi.VerticalArrangement1.Width(-2);
+        return Values.empty;
+    }
+
+    static Object lambda22() {
+        return lambda23();
+    }
+
+    static Object lambda23() {
+        hindi.Label4.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda24() {
+        return lambda25();
+    }
+
+    static Object lambda25() {
+        hindi.e1.Text("Chapter 1");
+        hindi.e1.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e1$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn101.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda26() {
+        return lambda27();
+    }
+
+    static Object lambda27() {
+        hindi.Label5.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda28() {
+        return lambda29();
+    }
+
+    static Object lambda29() {
+        hindi.e2.Text("Chapter 2");
+        hindi.e2.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e2$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn102.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda30() {
+        return lambda31();
+    }
+
+    static Object lambda31() {
+        hindi.Label6.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda32() {
+        return lambda33();
+    }
+
+    static Object lambda33() {
+        hindi.e3.Text("Chapter 3");
+        hindi.e3.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e3$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn103.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda34() {
+        return lambda35();
+    }
+
+    static Object lambda35() {
+        hindi.Label7.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda36() {
+        return lambda37();
+    }
+
+    static Object lambda37() {
+        hindi.e4.Text("Chapter 4");
+        hindi.e4.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e4$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn104.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda38() {
+        return lambda39();
+    }
+
+    static Object lambda39() {
+        hindi.Label8.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda40() {
+        return lambda41();
+    }
+
+    static Object lambda41() {
+        hindi.e5.Text("Chapter 5");
+        hindi.e5.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e5$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn105.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda42() {
+        return lambda43();
+    }
+
+    static Object lambda43() {
+        hindi.Label9.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda44() {
+        return lambda45();
+    }
+
+    static Object lambda45() {
+        hindi.e6.Text("Chapter 6");
+        hindi.e6.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e6$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn106.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda46() {
+        return lambda47();
+    }
+
+    static Object lambda47() {
+        hindi.Label10.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda48() {
+        return lambda49();
+    }
+
+    static Object lambda49() {
+        hindi.e7.Text("Chapter 7");
+        hindi.e7.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e7$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn107.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda50() {
+        return lambda51();
+    }
+
+    static Object lambda51() {
+        hindi.Label11.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda52() {
+        return lambda53();
+    }
+
+    static Object lambda53() {
+        hindi.e8.Text("Chapter 8");
+        hindi.e8.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e8$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn108.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda54() {
+        return lambda55();
+    }
+
+    static Object lambda55() {
+        hindi.Label12.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda56() {
+        return lambda57();
+    }
+
+    static Object lambda57() {
+        hindi.e9.Text("Chapter 9");
+        hindi.e9.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e9$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn109.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda58() {
+        return lambda59();
+    }
+
+    static Object lambda59() {
+        hindi.Label13.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda60() {
+        return lambda61();
+    }
+
+    static Object lambda61() {
+        hindi.e10.Text("Chapter 10");
+        hindi.e10.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e10$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn110.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda62() {
+        return lambda63();
+    }
+
+    static Object lambda63() {
+        hindi.Label14.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda64() {
+        return lambda65();
+    }
+
+    static Object lambda65() {
+        hindi.e11.Text("Chapter 11");
+        hindi.e11.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e11$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn111.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda66() {
+        return lambda67();
+    }
+
+    static Object lambda67() {
+        hindi.Label15.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda68() {
+        return lambda69();
+    }
+
+    static Object lambda69() {
+        hindi.e12.Text("Chapter 12");
+        hindi.e12.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e12$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn112.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda70() {
+        return lambda71();
+    }
+
+    static Object lambda71() {
+        hindi.Label16.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda72() {
+        return lambda73();
+    }
+
+    static Object lambda73() {
+        hindi.e13.Text("Chapter 13");
+        hindi.e13.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e13$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn113.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda74() {
+        return lambda75();
+    }
+
+    static Object lambda75() {
+        hindi.Label17.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda76() {
+        return lambda77();
+    }
+
+    static Object lambda77() {
+        hindi.e14.Text("Chapter 14");
+        hindi.e14.Width(-2);
+        return Values.empty;
+    }
+
+    public Object e14$Click() {
+        openAnotherScreen("screen2", "https://ncert.nic.in/textbook/pdf/dhhn114.pdf");
+        return Values.empty;
+    }
+
+    static Object lambda78() {
+        return lambda79();
+    }
+
+    static Object lambda79() {
+        hindi.VerticalArrangement2.Visible(false);
+        hindi.VerticalArrangement2.Width(-2);
+        return Values.empty;
+    }
+
+    static Object lambda80() {
+        return lambda81();
+    }
+
+    static Object lambda81() {
+        hindi.Label18.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda82() {
+        return lambda83();
+    }
+
+    static Object lambda83() {
+        hindi.f1.Text("Chapter 1");
+        hindi.f1.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f1$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+1+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda84() {
+        return lambda85();
+    }
+
+    static Object lambda85() {
+        hindi.Label19.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda86() {
+        return lambda87();
+    }
+
+    static Object lambda87() {
+        hindi.f2.Text("Chapter 2");
+        hindi.f2.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f2$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+2+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda88() {
+        return lambda89();
+    }
+
+    static Object lambda89() {
+        hindi.Label20.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda90() {
+        return lambda91();
+    }
+
+    static Object lambda91() {
+        hindi.f3.Text("Chapter 3");
+        hindi.f3.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f3$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+3+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda92() {
+        return lambda93();
+    }
+
+    static Object lambda93() {
+        hindi.Label21.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda94() {
+        return lambda95();
+    }
+
+    static Object lambda95() {
+        hindi.f4.Text("Chapter 4");
+        hindi.f4.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f4$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+4+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda96() {
+        return lambda97();
+    }
+
+    static Object lambda97() {
+        hindi.Label22.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda98() {
+        return lambda99();
+    }
+
+    static Object lambda99() {
+        hindi.f5.Text("Chapter 5");
+        hindi.f5.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f5$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+5+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda100() {
+        return lambda101();
+    }
+
+    static Object lambda101() {
+        hindi.Label23.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda102() {
+        return lambda103();
+    }
+
+    static Object lambda103() {
+        hindi.f6.Text("Chapter 6");
+        hindi.f6.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f6$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+6+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda104() {
+        return lambda105();
+    }
+
+    static Object lambda105() {
+        hindi.Label25.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda106() {
+        return lambda107();
+    }
+
+    static Object lambda107() {
+        hindi.f7.Text("Chapter 7");
+        hindi.f7.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f7$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+7+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda108() {
+        return lambda109();
+    }
+
+    static Object lambda109() {
+        hindi.Label26.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda110() {
+        return lambda111();
+    }
+
+    static Object lambda111() {
+        hindi.f8.Text("Chapter 8");
+        hindi.f8.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f8$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+8+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda112() {
+        return lambda113();
+    }
+
+    static Object lambda113() {
+        hindi.Label27.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda114() {
+        return lambda115();
+    }
+
+    static Object lambda115() {
+        hindi.f9.Text("Chapter 9");
+        hindi.f9.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f9$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+9+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda116() {
+        return lambda117();
+    }
+
+    static Object lambda117() {
+        hindi.Label28.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda118() {
+        return lambda119();
+    }
+
+    static Object lambda119() {
+        hindi.f10.Text("Chapter 10");
+        hindi.f10.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f10$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+10+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda120() {
+        return lambda121();
+    }
+
+    static Object lambda121() {
+        hindi.Label29.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda122() {
+        return lambda123();
+    }
+
+    static Object lambda123() {
+        hindi.f11.Text("Chapter 11");
+        hindi.f11.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f11$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+11+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda124() {
+        return lambda125();
+    }
+
+    static Object lambda125() {
+        hindi.Label30.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda126() {
+        return lambda127();
+    }
+
+    static Object lambda127() {
+        hindi.f12.Text("Chapter 12");
+        hindi.f12.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f12$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+12+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda128() {
+        return lambda129();
+    }
+
+    static Object lambda129() {
+        hindi.Label31.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda130() {
+        return lambda131();
+    }
+
+    static Object lambda131() {
+        hindi.f13.Text("Chapter 13");
+        hindi.f13.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f13$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+13+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda132() {
+        return lambda133();
+    }
+
+    static Object lambda133() {
+        hindi.Label32.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda134() {
+        return lambda135();
+    }
+
+    static Object lambda135() {
+        hindi.f14.Text("Chapter 14");
+        hindi.f14.Width(-2);
+        return Values.empty;
+    }
+
+    public Object f14$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+chapter+14+solutions");
+        return Values.empty;
+    }
+
+    static Object lambda136() {
+        return lambda137();
+    }
+
+    static Object lambda137() {
+        hindi.Label33.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda138() {
+        return lambda139();
+    }
+
+    static Object lambda139() {
+        hindi.HorizontalArrangement3.Width(-2);
+        return Values.empty;
+    }
+
+    static Object lambda140() {
+        return lambda141();
+    }
+
+    static Object lambda141() {
+        hindi.e42.Text("Worksheets");
+        return Values.empty;
+    }
+
+    public Object e42$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+worksheets");
+        return Values.empty;
+    }
+
+    static Object lambda142() {
+        return lambda143();
+    }
+
+    static Object lambda143() {
+        hindi.Label34.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda144() {
+        return lambda145();
+    }
+
+    static Object lambda145() {
+        hindi.e36.Text("Sample paper");
+        return Values.empty;
+    }
+
+    public Object e36$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+sample+paper");
+        return Values.empty;
+    }
+
+    static Object lambda146() {
+        return lambda147();
+    }
+
+    static Object lambda147() {
+        hindi.Label35.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda148() {
+        return lambda149();
+    }
+
+    static Object lambda149() {
+        hindi.HorizontalArrangement4.Width(-2);
+        return Values.empty;
+    }
+
+    static Object lambda150() {
+        return lambda151();
+    }
+
+    static Object lambda151() {
+        hindi.e38.Text("Important questions");
+        return Values.empty;
+    }
+
+    public Object e38$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+important+questions");
+        return Values.empty;
+    }
+
+    static Object lambda152() {
+        return lambda153();
+    }
+
+    static Object lambda153() {
+        hindi.Label36.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda154() {
+        return lambda155();
+    }
+
+    static Object lambda155() {
+        hindi.e37.Text("Syllabus");
+        return Values.empty;
+    }
+
+    public Object e37$Click() {
+        openAnotherScreen("screen2", "https://www.google.com/search?q=class+4+hindi+syllabus");
+        return Values.empty;
+    }
+
+    static Object lambda156() {
+        return lambda157();
+    }
+
+    static Object lambda157() {
+        hindi.Label37.Text(" ");
+        return Values.empty;
+    }
+
+    static Object lambda158() {
+        return lambda159();
+    }
+
+    static Object lambda159() {
+        hindi.HorizontalArrangement5.Width(-2);
+        return Values.empty;
+    }
+
+    static Object lambda160() {
+        return lambda161();
+    }
+
+    static Object lambda161() {
+        hindi.Label38.Text("Class 4");
+        return Values.empty;
+    }
+
+    static Object lambda162() {
+        return lambda163();
+    }
+
+    static Object lambda163() {
+        hindi.Label39.Text("Hindi");
+        return Values.empty;
+    }
+
+    static Object lambda164() {
+        return lambda165();
+    }
+
+    static Object lambda165() {
+        hindi.Clock1.TimerInterval(1000);
+        hindi.Clock1.TimerEnabled(false);
+        return Values.empty;
+    }
+
+    public Object Clock1$Timer() {
+        this.Clock1.TimerEnabled(false);
+        this.Label2.Visible(false);
+        this.VerticalArrangement1.Visible(true);
+        this.VerticalArrangement2.Visible(false);
+        return Values.empty;
+    }
+}
