@@ -8,7 +8,7 @@ import gnu.mapping.CallContext;
 
 public class ModuleBody {
     /** Answered by a match for a selector that takes another number of arguments. */
-    public static final int WRONG_NUMBER = -1;
+    static final int WRONG_NUMBER = -1;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         throw wrongNumber(method, 0);
