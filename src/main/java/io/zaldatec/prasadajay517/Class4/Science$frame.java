@@ -70,8 +70,8 @@ public class Science$frame extends ModuleBody {
                 case 12:
                     this.$main.sendError(arg1);
                     return Values.empty;
-                // match1 accepts only a Science instance for this selector, yet the argument is
-                // passed along as a plain Object.
+                // match1 accepts only an exception for this selector, and it is passed along as
+                // a plain Object.
                 case 13:
                     this.$main.processException(arg1);
                     return Values.empty;
@@ -134,9 +134,9 @@ public class Science$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 takes a Science instance here, so any other argument is rejected
-                // before processException is reached.
-                if (arg1 instanceof Science) {
+                // Selector 13 takes an exception here, so any other argument is rejected before
+                // processException is reached.
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -358,13 +358,13 @@ public class Science$frame extends ModuleBody {
             case 14:
                 // Each argument is stored in ctx only after its own check passes. On a rejection,
                 // ctx may therefore already hold some earlier values, but ctx.proc is still unset.
-                if (arg1 instanceof Science) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -380,23 +380,21 @@ public class Science$frame extends ModuleBody {
             case 15:
                 // This follows the same order as selector 14, rejecting the earliest argument that
                 // does not fit.
-                if (arg1 instanceof Science) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
-                            // This condition is always true, so the fourth argument is accepted
-                            // whatever its type.
-                            if (1 != 0) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        // The third argument is a flag that apply4 reads from any value.
+                        ctx.value3 = arg3;
+                        // This condition is always true, so the fourth argument is accepted
+                        // whatever its type, and apply4's cast checks it.
+                        if (1 != 0) {
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

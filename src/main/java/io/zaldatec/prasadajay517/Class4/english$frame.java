@@ -111,9 +111,8 @@ public class english$frame extends ModuleBody
     case 12: 
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
     case 13: 
-      // This case tests for an english instance, though apply1 passes the argument on without a
-      // cast.
-      if (!(paramObject instanceof english)) {
+      // The argument is the exception that apply1 hands on to processException.
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
@@ -357,14 +356,13 @@ public class english$frame extends ModuleBody
   {
     switch (paramModuleMethod.selector)
     {
-    // The tests here are on the first argument as an english instance, then a Component, then two
-    // Strings. These are not the types apply4 casts to.
+    // The tests here are on the types apply4 casts to: a Component, two Strings and an Object[].
     case 14: 
-      if (!(paramObject1 instanceof english)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -372,25 +370,23 @@ public class english$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
     case 15: 
-      if (!(paramObject1 instanceof english)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is the flag that apply4 reads from any value.
       paramCallContext.value3 = paramObject3;
       // This test is always true, so the fourth argument is accepted whatever its type and the
-      // return below it is never reached.
+      // return below it is never reached; apply4's cast checks it.
       if (true) {
         paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
       }

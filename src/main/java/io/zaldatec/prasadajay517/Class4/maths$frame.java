@@ -115,9 +115,9 @@ public class maths$frame extends ModuleBody
          ctx.pc = 1;
          return 0;
        case 13:
-         // Selector 13 only matches when the argument is a maths instance. Anything else is
-         // rejected before apply1 would pass it on to processException.
-         if (!(arg1 instanceof maths)) {
+         // Selector 13 only matches when the argument is an exception, which apply1 passes on
+         // to processException. Anything else is rejected.
+         if (!(arg1 instanceof Throwable)) {
            return -786431;
          } else {
            ctx.value1 = arg1;
@@ -306,11 +306,11 @@ public class maths$frame extends ModuleBody
         // the context only after its own check passes, so a failed match may leave the earlier
         // slots filled.
         case 14:
-           if (!(arg1 instanceof maths)) {
+           if (!(arg1 instanceof Component)) {
               return -786431;
            }
            ctx.value1 = arg1;
-           if (!(arg2 instanceof Component)) {
+           if (!(arg2 instanceof String)) {
               return -786430;
            }
            ctx.value2 = arg2;
@@ -318,7 +318,7 @@ public class maths$frame extends ModuleBody
               return -786429;
            }
            ctx.value3 = arg3;
-           if (!(arg4 instanceof String)) {
+           if (!(arg4 instanceof Object[])) {
               return -786428;
            }
            ctx.value4 = arg4;
@@ -326,20 +326,18 @@ public class maths$frame extends ModuleBody
            ctx.pc = 4;
            return 0;
         case 15:
-           if (!(arg1 instanceof maths)) {
+           if (!(arg1 instanceof Component)) {
               return -786431;
            }
            ctx.value1 = arg1;
-           if (!(arg2 instanceof Component)) {
+           if (!(arg2 instanceof String)) {
               return -786430;
            }
            ctx.value2 = arg2;
-           if (!(arg3 instanceof String)) {
-              return -786429;
-           }
+           // The third argument is a flag that apply4 reads from any value.
            ctx.value3 = arg3;
            // The fourth argument for selector 15 is always accepted, so the final return of
-           // -786428 below is never reached.
+           // -786428 below is never reached; apply4's cast checks it.
            if (true) {
               ctx.value4 = arg4;
               ctx.proc = proc;

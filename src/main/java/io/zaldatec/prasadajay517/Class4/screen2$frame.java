@@ -167,7 +167,7 @@ public class screen2$frame extends ModuleBody {
             case 13:
                 // Only cases 4, 6 and 13 check types here; the rest accept any object and leave
                 // checking to the called method.
-                if (!(arg1 instanceof screen2)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -253,13 +253,13 @@ public class screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 // Each argument position has its own rejection code, one higher than the previous
                 // one, so the caller can tell which argument failed.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -267,7 +267,7 @@ public class screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -275,17 +275,16 @@ public class screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a flag that apply4 reads from any value, and the fourth is
+                // left to apply4's cast.
                 callContext.value3 = arg3;
                 if (1 != 0) {
                     callContext.value4 = arg4;

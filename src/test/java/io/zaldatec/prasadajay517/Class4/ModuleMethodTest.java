@@ -1,6 +1,7 @@
 package io.zaldatec.prasadajay517.Class4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** Calls through a screen's own ModuleMethods, which its frame matches and applies by selector. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,8 +73,26 @@ public class ModuleMethodTest {
         assertEquals(byMatch.getMessage(), byApply.getMessage());
         assertTrue(byApply.getCause() instanceof ClassCastException);
         WrongType fourth = assertThrows(WrongType.class,
-                () -> form.dispatchEvent.applyN(new Object[] {form, form.e1, "e1", 4}));
+                () -> form.dispatchEvent.applyN(new Object[] {form.e1, "e1", "Click", 4}));
         assertEquals("dispatchEvent: argument 4 has the wrong type (4)", fourth.getMessage());
+    }
+
+    @Test
+    public void everyScreenDispatchesEventsAndShowsExceptionsThroughItsProcedures() throws Throwable {
+        for (Class<? extends Form> screen : Arrays.asList(Science.class, english.class, hindi.class, maths.class, screen2.class)) {
+            Form screenForm = Robolectric.buildActivity(screen).setup().get();
+            String name = screen.getSimpleName();
+            assertEquals(Values.empty, procedure(screenForm, "dispatchGenericEvent").applyN(new Object[] {screenForm, "BackPressed", true, new Object[0]}));
+            assertFalse(screenForm.isFinishing());
+            procedure(screenForm, "process$Mnexception").applyN(new Object[] {new IllegalStateException(name + " failed")});
+            assertEquals(name + " failed", ShadowToast.getTextOfLatestToast());
+            assertEquals(true, procedure(screenForm, "dispatchEvent").applyN(new Object[] {screenForm, name, "BackPressed", new Object[0]}));
+            assertTrue(name, screenForm.isFinishing());
+        }
+    }
+
+    private static ModuleMethod procedure(Form screenForm, String field) throws ReflectiveOperationException {
+        return (ModuleMethod) screenForm.getClass().getField(field).get(screenForm);
     }
 
     @Test
