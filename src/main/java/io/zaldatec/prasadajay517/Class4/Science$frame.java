@@ -386,15 +386,12 @@ public class Science$frame extends ModuleBody {
                         ctx.value2 = arg2;
                         // The third argument is a flag that apply4 reads from any value.
                         ctx.value3 = arg3;
-                        // This condition is always true, so the fourth argument is accepted
-                        // whatever its type, and apply4's cast checks it.
-                        if (1 != 0) {
-                            ctx.value4 = arg4;
-                            ctx.proc = proc;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786428;
+                        // The fourth argument is accepted whatever its type, and apply4's cast
+                        // checks it.
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

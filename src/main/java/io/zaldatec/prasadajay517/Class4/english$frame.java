@@ -385,12 +385,8 @@ public class english$frame extends ModuleBody
       paramCallContext.value2 = paramObject2;
       // The third argument is the flag that apply4 reads from any value.
       paramCallContext.value3 = paramObject3;
-      // This test is always true, so the fourth argument is accepted whatever its type and the
-      // return below it is never reached; apply4's cast checks it.
-      if (true) {
-        paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
-      }
-      return -786428;
+      // The fourth argument is accepted whatever its type; apply4's cast checks it.
+      paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
     // Every argument is accepted for this selector; nothing is tested.
     case 9: 
       paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;

@@ -397,13 +397,10 @@ public class hindi$frame extends ModuleBody {
                 // The third argument is a flag that apply4 reads from any value, and the fourth is
                 // left to apply4's cast.
                 ctx.value3 = arg3;
-                if (true) {
-                    ctx.value4 = arg4;
-                    ctx.proc = proc;
-                    ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
             default:
                 // This defers to ModuleBody for selectors this form does not define.
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

@@ -336,15 +336,11 @@ public class maths$frame extends ModuleBody
            ctx.value2 = arg2;
            // The third argument is a flag that apply4 reads from any value.
            ctx.value3 = arg3;
-           // The fourth argument for selector 15 is always accepted, so the final return of
-           // -786428 below is never reached; apply4's cast checks it.
-           if (true) {
-              ctx.value4 = arg4;
-              ctx.proc = proc;
-              ctx.pc = 4;
-              return 0;
-           }
-           return -786428;
+           // The fourth argument for selector 15 is always accepted; apply4's cast checks it.
+           ctx.value4 = arg4;
+           ctx.proc = proc;
+           ctx.pc = 4;
+           return 0;
      }
      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }

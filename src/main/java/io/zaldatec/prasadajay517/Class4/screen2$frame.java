@@ -286,13 +286,10 @@ public class screen2$frame extends ModuleBody {
                 // The third argument is a flag that apply4 reads from any value, and the fourth is
                 // left to apply4's cast.
                 callContext.value3 = arg3;
-                if (1 != 0) {
-                    callContext.value4 = arg4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
