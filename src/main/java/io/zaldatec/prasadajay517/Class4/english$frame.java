@@ -22,71 +22,71 @@ public class english$frame extends ModuleBody
    * so a selector number alone does not name a procedure; the argument count picks which overload
    * of lookupInFormEnvironment runs. Unknown selectors go to the superclass.
    */
-  public Object apply1 (ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1 (ModuleMethod proc, Object arg1)
   {
     // Any throwable from the form, checked or not, is passed on unchanged through rethrow, so
     // callers see the form's own exception rather than a wrapper.
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (proc.selector)
       {
       // The argument must be a Symbol. A failed cast becomes a WrongType that names the Scheme
       // procedure and argument position 1, so the error shows the Scheme-level name rather than
       // the Java method.
       case 6: 
         {
-          Symbol localSymbol;
+          Symbol symbol;
           try
           {
-            localSymbol = (Symbol)paramObject;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The primitive boolean is boxed into the shared Boolean constants. Later code may test
           // these by identity, as the generic-event flag in apply4 does.
-          return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 12: 
         // Procedures with no result return Values.empty, never null, so callers always get a
         // value.
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 13: 
-        this.$main.processException(paramObject);
+        this.$main.processException(arg1);
         return Values.empty;
       case 4: 
         {
-          Symbol localSymbol;
+          Symbol symbol;
           try
           {
-            localSymbol = (Symbol)paramObject;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return this.$main.lookupInFormEnvironment(localSymbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       // These cases cast nothing and forward the argument as it is, null included. Any type check
       // is left to the called method.
       case 1: 
-        return this.$main.getSimpleName(paramObject);
+        return this.$main.getSimpleName(arg1);
       case 2: 
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 11: 
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       }
       // Selectors not handled here are not errors at this level; the superclass decides what to do
       // with them.
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(proc, arg1);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
   
@@ -95,82 +95,82 @@ public class english$frame extends ModuleBody
    * stores the argument, the procedure and pc set to the argument count, then returns 0. On a
    * misfit it returns a negative code.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     // The type tests here must agree with the casts in apply1. A value accepted here but refused
     // there would get past matching and fail only when applied.
     case 6: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         // The failure codes rise by one for each later argument position, from -786431 for the
         // first to -786428 for the fourth. This lets the caller report which argument did not fit.
         return -786431;
       }
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 12: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 13: 
       // The argument is the exception that apply1 hands on to processException.
-      if (!(paramObject instanceof Throwable)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 4: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 1: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 2: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     }
     // Selectors not handled here fall back to the superclass match.
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, arg1, ctx);
   }
   
   /**
    * Runs a two-argument procedure chosen by selector. Casts are checked in order, so a bad first
    * argument is reported before the second is looked at.
    */
-  public Object apply2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2 (ModuleMethod proc, Object arg1, Object arg2)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (proc.selector)
       {
       // Both arguments go through as they are; lookupHandler receives them uncast.
       case 16: 
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       case 7: 
         {
-          Symbol localSymbol;
+          Symbol symbol;
           try
           {
-            localSymbol = (Symbol)paramObject1;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 3: 
         {
-          Symbol localSymbol;
+          Symbol symbol;
           try
           {
-            localSymbol = (Symbol)paramObject1;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(localSymbol, paramObject2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       // This is the two-argument overload of lookupInFormEnvironment; the one-argument form is
@@ -178,29 +178,29 @@ public class english$frame extends ModuleBody
       // anything.
       case 4: 
         {
-          Symbol localSymbol;
+          Symbol symbol;
           try
           {
-            localSymbol = (Symbol)paramObject1;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 8: 
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       }
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(proc, arg1, arg2);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
   
@@ -208,142 +208,142 @@ public class english$frame extends ModuleBody
    * Matching for two-argument calls. Only the first argument is ever type-tested here. On success
    * pc is set to 2.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 16: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     case 7: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     case 3: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     case 4: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     case 8: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     case 10: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     }
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(proc, arg1, arg2, ctx);
   }
   
   /**
    * Runs a four-argument procedure. For the two dispatch selectors each argument is cast in turn,
    * and the first cast that fails raises WrongType with its 1-based position.
    */
-  public Object apply4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (proc.selector)
       {
-      // The order is Component, event-name String, String, and an argument array, matching
-      // dispatchEvent's parameters. Passing a Scheme list instead of a Java Object[] fails at
-      // argument 4.
+      // The order is Component, component-name String, event-name String and an argument array,
+      // matching dispatchEvent's parameters. Passing a Scheme list instead of a Java Object[]
+      // fails at argument 4.
       case 14: 
         {
-          Component localComponent;
+          Component component;
           try
           {
-            localComponent = (Component)paramObject1;
+            component = (Component)arg1;
           }
-          catch (ClassCastException localClassCastException1)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String str1;
+          String componentName;
           try
           {
-            str1 = (String)paramObject2;
+            componentName = (String)arg2;
           }
-          catch (ClassCastException localClassCastException2)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String str2;
+          String eventName;
           try
           {
-            str2 = (String)paramObject3;
+            eventName = (String)arg3;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] arrayOfObject;
+          Object[] args;
           try
           {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])arg4;
           }
-          catch (ClassCastException localClassCastException4)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The handled or not-handled result goes back as a shared Boolean constant.
-          return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 15: 
         {
-          Component localComponent;
+          Component component;
           try
           {
-            localComponent = (Component)paramObject1;
+            component = (Component)arg1;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String str;
+          String eventName;
           try
           {
-            str = (String)paramObject2;
+            eventName = (String)arg2;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // The third argument follows Scheme truth: only Boolean.FALSE gives false. Any other
           // object, null included, gives true. No cast is made, so this step never throws.
-          boolean bool;
+          boolean notAlreadyHandled;
           try
           {
-            bool = paramObject3 != Boolean.FALSE;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
           }
-          catch (ClassCastException localClassCastException7)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
+            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
           }
-          Object[] arrayOfObject;
+          Object[] args;
           try
           {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])arg4;
           }
-          catch (ClassCastException localClassCastException8)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       // addToComponents receives all four arguments uncast.
       case 9: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       }
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
   
@@ -352,56 +352,56 @@ public class english$frame extends ModuleBody
    * the next test, so a later failure can leave earlier value slots filled. Those slots are not
    * used, because the nonzero return means no match.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     // The tests here are on the types apply4 casts to: a Component, two Strings and an Object[].
     case 14: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
+      ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     case 15: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
+      ctx.value2 = arg2;
       // The third argument is the flag that apply4 reads from any value.
-      paramCallContext.value3 = paramObject3;
+      ctx.value3 = arg3;
       // The fourth argument is accepted whatever its type; apply4's cast checks it.
-      paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
+      ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     // Every argument is accepted for this selector; nothing is tested.
     case 9: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     }
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
   
   /**
    * Runs a no-argument procedure. Unlike the other apply methods it declares Throwable instead of
    * using rethrow, so checked exceptions pass straight to the caller.
    */
-  public Object apply0 (ModuleMethod paramModuleMethod)
+  public Object apply0 (ModuleMethod proc)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     // Selectors from 17 upward are all no-argument procedures. Some call static lambdas on english
     // and need no form instance. Others call event and definition methods on $main and need it
@@ -963,16 +963,16 @@ public class english$frame extends ModuleBody
       // and in match0, or it falls through to the superclass.
       return this.$main.Clock1$Timer();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(proc);
   }
   
   /**
    * Accepts exactly the selectors 17 through 291 that apply0 handles. It stores only the procedure
    * and pc 0, since there are no arguments to record.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: 
     case 27: case 28: case 29: case 30: case 31: case 32: case 33: case 34: case 35: case 36: 
@@ -1004,18 +1004,18 @@ public class english$frame extends ModuleBody
     case 287: case 288: case 289: case 290: case 291: 
       // The case list above must match apply0's cases one for one. A selector listed only there
       // would be rejected here before apply0 is reached.
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      ctx.proc = proc;ctx.pc = 0;return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, ctx);
   }
   
   // Rethrows any throwable unchecked, so the apply methods need not declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The cast to T is unchecked and erased, so the original throwable is thrown as it is and this
     // method never returns. Its RuntimeException return type lets callers write "throw
     // rethrow(x)", which tells the compiler the statement ends there.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
