@@ -39,7 +39,6 @@ public class Science$frame extends ModuleBody {
                 // Selector 4 also appears in apply2: with one argument it is a plain lookup, and
                 // with two arguments the second one is passed along as well.
                 case 4:
-                    Science science = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is kept even though match1 has already checked for Symbol,
@@ -49,11 +48,8 @@ public class Science$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    // The science local is reused by the next case, since Java switch cases share
-                    // one scope.
-                    return science.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    science = this.$main;
                     try {
                         // The symbol variable declared under case 4 is reused here, because Java
                         // switch cases share one scope.
@@ -63,7 +59,7 @@ public class Science$frame extends ModuleBody {
                     }
                     // The primitive result is mapped to the shared Boolean constants, so callers
                     // can compare it by identity.
-                    return science.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -156,19 +152,16 @@ public class Science$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3:
-                    // Both the science and symbol locals are shared with the later cases through
-                    // the switch scope.
-                    Science science = this.$main;
+                    // The symbol local is shared with the later cases through the switch scope.
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    science.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    science = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -176,15 +169,14 @@ public class Science$frame extends ModuleBody {
                     }
                     // This is the two-argument form of the selector 4 lookup. The second argument
                     // is passed to lookupInFormEnvironment along with the symbol.
-                    return science.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 case 7:
-                    science = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    science.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -263,12 +255,11 @@ public class Science$frame extends ModuleBody {
     }
 
     /**
-     * Handles four-argument calls. The science and component locals are declared before the switch
-     * so that selectors 14 and 15 can share them.
+     * Handles four-argument calls. The locals declared under selector 14 are shared with
+     * selector 15 through the switch scope.
      */
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Science science;
             switch (proc.selector) {
                 case 9:
                     // Selector 9 casts nothing, and all four arguments go to addToComponents as
@@ -276,11 +267,10 @@ public class Science$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    science = this.$main;
                     Component component;
-                    String str;
-                    String str2;
-                    Object[] arr;
+                    String componentName;
+                    String eventName;
+                    Object[] args;
                     // The casts run in argument order, so when several arguments are wrong, the
                     // WrongType reports the first bad position, from 1 to 4.
                     try {
@@ -289,47 +279,46 @@ public class Science$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     try {
                         // The fourth argument must already be a Java Object[] array. Any other
                         // kind of sequence fails with WrongType at position 4.
-                        arr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // As with the other boolean results, the outcome is turned into a shared
                     // Boolean constant.
-                    return science.dispatchEvent(component, str, str2, arr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    science = this.$main;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Argument 3 has no cast in this case because it is read as a flag below.
                     try {
-                        arr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The flag is true for every value except Boolean.FALSE itself, so null, 0 and
                     // an empty string all count as true. The test compares identity, so it relies
                     // on the shared Boolean.FALSE instance.
-                    science.dispatchGenericEvent(component, str, arg3 != Boolean.FALSE, arr);
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
                 default:
                     return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -269,24 +269,21 @@ public class hindi$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    // The receiver is read into a local before the arguments are cast. If a cast
-                    // then fails, no call on the form has been made yet.
-                    hindi hindi = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -299,43 +296,42 @@ public class hindi$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The primitive result is boxed to the shared Boolean constants so callers can
-                    // compare by identity against Boolean.FALSE, the same test used at line 260.
-                    return hindi.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    // compare by identity against Boolean.FALSE, the same test that case 15 makes.
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    hindi hindi2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Any value other than the Boolean.FALSE instance counts as true here, so
                         // null, a zero or an empty string all select the true branch. The
                         // comparison is by reference, so a separately constructed false Boolean
                         // would also count as true. The surrounding catch never fires because no
                         // cast happens.
-                        z = arg3 != Boolean.FALSE;
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // This call returns nothing, so the case yields Values.empty in place of a
                     // result.
-                    hindi2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -369,7 +365,7 @@ public class hindi$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 if (!(arg2 instanceof String)) {
-                    // Each argument position has its own non-zero code, which goes down by one per
+                    // Each argument position has its own non-zero code, which goes up by one per
                     // position. A caller can therefore tell which argument was refused.
                     return -786430;
                 }

@@ -21,7 +21,6 @@ public class maths$frame extends ModuleBody
   public Object apply1(ModuleMethod moduleMethod, Object arg1) {
      Object result;
      try {
-        maths form;
         Symbol symbol;
         switch (moduleMethod.selector) {
            case 1:
@@ -37,7 +36,6 @@ public class maths$frame extends ModuleBody
            // one-argument and the two-argument lookup. The two-argument form passes arg2 as an
            // extra value to lookupInFormEnvironment.
            case 4:
-              form = this.$main;
               try {
                  // This cast is the only check that the argument is a Symbol when apply1 is
                  // reached without going through match1. A failure becomes a WrongType naming the
@@ -46,10 +44,9 @@ public class maths$frame extends ModuleBody
               } catch (ClassCastException classCastException) {
                  throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
               }
-              result = form.lookupInFormEnvironment(symbol);
+              result = this.$main.lookupInFormEnvironment(symbol);
               break;
            case 6:
-              form = this.$main;
               try {
                  symbol = (Symbol) arg1;
               } catch (ClassCastException classCastException) {
@@ -57,7 +54,7 @@ public class maths$frame extends ModuleBody
               }
               // The boolean result is boxed into the shared Boolean.TRUE and Boolean.FALSE
               // constants. A plain true or false is never handed back to the caller.
-              result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
               break;
            case 11:
               this.$main.addToFormDoAfterCreation(arg1);
@@ -132,36 +129,32 @@ public class maths$frame extends ModuleBody
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
      Object result;
      try {
-        maths form;
         Symbol symbol;
         switch (moduleMethod.selector) {
            case 3:
-              form = this.$main;
               try {
                  symbol = (Symbol) arg1;
               } catch (ClassCastException classCastException) {
                  throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
               }
-              form.addToFormEnvironment(symbol, arg2);
+              this.$main.addToFormEnvironment(symbol, arg2);
               result = Values.empty;
               break;
            case 4:
-              form = this.$main;
               try {
                  symbol = (Symbol) arg1;
               } catch (ClassCastException classCastException) {
                  throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
               }
-              result = form.lookupInFormEnvironment(symbol, arg2);
+              result = this.$main.lookupInFormEnvironment(symbol, arg2);
               break;
            case 7:
-              form = this.$main;
               try {
                  symbol = (Symbol) arg1;
               } catch (ClassCastException classCastException) {
                  throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
               }
-              form.addToGlobalVarEnvironment(symbol, arg2);
+              this.$main.addToGlobalVarEnvironment(symbol, arg2);
               result = Values.empty;
               break;
            case 8:
@@ -215,7 +208,6 @@ public class maths$frame extends ModuleBody
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
      Object result;
      try {
-        maths form;
         Component component;
         String componentName;
         String eventName;
@@ -227,7 +219,6 @@ public class maths$frame extends ModuleBody
               result = Values.empty;
               break;
            case 14:
-              form = this.$main;
               try {
                  component = (Component) arg1;
               } catch (ClassCastException classCastException) {
@@ -252,10 +243,9 @@ public class maths$frame extends ModuleBody
               }
               // The form's boolean answer is boxed the same way as in apply1, so callers always
               // receive one of the two shared Boolean constants.
-              result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+              result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               break;
            case 15:
-              form = this.$main;
               try {
                  component = (Component) arg1;
               } catch (ClassCastException classCastException) {
@@ -279,7 +269,7 @@ public class maths$frame extends ModuleBody
               } catch (ClassCastException classCastException) {
                  throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
               }
-              form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               result = Values.empty;
               break;
            default:

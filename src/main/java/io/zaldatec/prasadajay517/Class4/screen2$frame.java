@@ -364,22 +364,20 @@ public class screen2$frame extends ModuleBody {
                     // Methods with no result return the empty Values rather than null.
                     return Values.empty;
                 case 4: {
-                    screen2 screen = this.$main;
                     try {
                         // The Symbol cast mirrors the check in match1. If it fails anyway, the
                         // ClassCastException is turned into a WrongType that names the procedure
                         // and argument 1.
-                        return screen.lookupInFormEnvironment((Symbol) arg1);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 }
                 case 6: {
-                    screen2 screen = this.$main;
                     try {
                         // The primitive boolean is boxed to the shared Boolean constants, so
                         // callers can compare the result by identity.
-                        return screen.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -410,28 +408,25 @@ public class screen2$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    screen2 screen = this.$main;
                     try {
                         // Argument 1 is the only one cast, matching the only check made in match2.
                         // arg2 is stored as any object.
-                        screen.addToFormEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 }
                 case 4: {
-                    screen2 screen = this.$main;
                     try {
-                        return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 }
                 case 7: {
-                    screen2 screen = this.$main;
                     try {
-                        screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -455,15 +450,12 @@ public class screen2$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
-        // eventName is declared outside the switch, but only case 14 assigns and reads it.
         try {
-            String eventName;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    screen2 screen = this.$main;
                     try {
                         // The nesting order means the innermost cast that fails decides which
                         // argument number the WrongType reports, from 1 to 4.
@@ -471,12 +463,12 @@ public class screen2$frame extends ModuleBody {
                         try {
                             String componentName = (String) arg2;
                             try {
-                                eventName = (String) arg3;
+                                String eventName = (String) arg3;
                                 try {
                                     // The event arguments must arrive as an Object array. Any
                                     // other type gives WrongType for argument 4.
                                     Object[] args = (Object[]) arg4;
-                                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -491,7 +483,6 @@ public class screen2$frame extends ModuleBody {
                     }
                 }
                 case 15: {
-                    screen2 screen = this.$main;
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -507,7 +498,7 @@ public class screen2$frame extends ModuleBody {
                                 }
                                 try {
                                     Object[] args = (Object[]) arg4;
-                                    screen.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, args);
+                                    this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, args);
                                     return Values.empty;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
