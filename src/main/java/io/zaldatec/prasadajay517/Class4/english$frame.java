@@ -312,16 +312,8 @@ public class english$frame extends ModuleBody
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // The third argument follows Scheme truth: only Boolean.FALSE gives false. Any other
-          // object, null included, gives true. No cast is made, so this step never throws.
-          boolean notAlreadyHandled;
-          try
-          {
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // object, null included, gives true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try
           {

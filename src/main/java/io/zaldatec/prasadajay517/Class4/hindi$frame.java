@@ -312,17 +312,11 @@ public class hindi$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any value other than the Boolean.FALSE instance counts as true here, so
-                        // null, a zero or an empty string all select the true branch. The
-                        // comparison is by reference, so a separately constructed false Boolean
-                        // would also count as true. The surrounding catch never fires because no
-                        // cast happens.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Any value other than the Boolean.FALSE instance counts as true here, so
+                    // null, a zero or an empty string all select the true branch. The
+                    // comparison is by reference, so a separately constructed false Boolean
+                    // would also count as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

@@ -256,14 +256,10 @@ public class maths$frame extends ModuleBody
               } catch (ClassCastException classCastException) {
                  throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
               }
-              try {
-                 // This is an identity test against the Boolean.FALSE instance. Only that exact
-                 // object makes notAlreadyHandled false; any other value, null included, counts as
-                 // true.
-                 notAlreadyHandled = arg3 != Boolean.FALSE;
-              } catch (ClassCastException classCastException) {
-                 throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-              }
+              // This is an identity test against the Boolean.FALSE instance. Only that exact
+              // object makes notAlreadyHandled false; any other value, null included, counts as
+              // true.
+              notAlreadyHandled = arg3 != Boolean.FALSE;
               try {
                  args = (Object[]) arg4;
               } catch (ClassCastException classCastException) {

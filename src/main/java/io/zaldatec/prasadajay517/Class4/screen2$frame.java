@@ -490,21 +490,17 @@ public class screen2$frame extends ModuleBody {
                             // Any value other than the exact Boolean.FALSE instance, null
                             // included, counts as not yet handled.
                             boolean notAlreadyHandled = true;
+                            // An identity comparison, so a separately boxed false would not
+                            // match. It relies on callers passing the canonical constant.
+                            if (arg3 == Boolean.FALSE) {
+                                notAlreadyHandled = false;
+                            }
                             try {
-                                // An identity comparison, so a separately boxed false would not
-                                // match. It relies on callers passing the canonical constant.
-                                if (arg3 == Boolean.FALSE) {
-                                    notAlreadyHandled = false;
-                                }
-                                try {
-                                    Object[] args = (Object[]) arg4;
-                                    this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, args);
-                                    return Values.empty;
-                                } catch (ClassCastException e) {
-                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                                }
+                                Object[] args = (Object[]) arg4;
+                                this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, args);
+                                return Values.empty;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
