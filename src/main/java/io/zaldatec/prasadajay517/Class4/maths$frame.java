@@ -337,625 +337,625 @@ public class maths$frame extends ModuleBody
    * which returns no value, so it yields Values.empty.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-     Object object;
+     Object result;
      // Unlike the other apply methods, there is no try block and no rethrow wrapper here. Instead,
      // this method declares throws Throwable, so errors from the handlers propagate directly.
      switch (moduleMethod.selector) {
         case 17:
-           object = maths.lambda2();
+           result = maths.lambda2();
            break;
         case 18:
            this.$main.$define();
-           object = Values.empty;
+           result = Values.empty;
            break;
         case 19:
-           object = maths.lambda3();
+           result = maths.lambda3();
            break;
         case 20:
-           object = this.$main.maths$BackPressed();
+           result = this.$main.maths$BackPressed();
            break;
         case 21:
-           object = this.$main.maths$Initialize();
+           result = this.$main.maths$Initialize();
            break;
         case 22:
-           object = maths.lambda4();
+           result = maths.lambda4();
            break;
         case 23:
-           object = maths.lambda5();
+           result = maths.lambda5();
            break;
         case 24:
-           object = maths.lambda6();
+           result = maths.lambda6();
            break;
         case 25:
-           object = maths.lambda7();
+           result = maths.lambda7();
            break;
         case 26:
-           object = maths.lambda8();
+           result = maths.lambda8();
            break;
         case 27:
-           object = maths.lambda9();
+           result = maths.lambda9();
            break;
         case 28:
-           object = this.$main.Label24$Click();
+           result = this.$main.Label24$Click();
            break;
         case 29:
-           object = maths.lambda10();
+           result = maths.lambda10();
            break;
         case 30:
-           object = maths.lambda11();
+           result = maths.lambda11();
            break;
         case 31:
-           object = maths.lambda12();
+           result = maths.lambda12();
            break;
         case 32:
-           object = maths.lambda13();
+           result = maths.lambda13();
            break;
         case 33:
-           object = maths.lambda14();
+           result = maths.lambda14();
            break;
         case 34:
-           object = maths.lambda15();
+           result = maths.lambda15();
            break;
         case 35:
-           object = this.$main.Books$Click();
+           result = this.$main.Books$Click();
            break;
         case 36:
-           object = maths.lambda16();
+           result = maths.lambda16();
            break;
         case 37:
-           object = maths.lambda17();
+           result = maths.lambda17();
            break;
         case 38:
-           object = maths.lambda18();
+           result = maths.lambda18();
            break;
         case 39:
-           object = maths.lambda19();
+           result = maths.lambda19();
            break;
         case 40:
-           object = this.$main.solution$Click();
+           result = this.$main.solution$Click();
            break;
         case 41:
-           object = maths.lambda20();
+           result = maths.lambda20();
            break;
         case 42:
-           object = maths.lambda21();
+           result = maths.lambda21();
            break;
         case 43:
-           object = maths.lambda22();
+           result = maths.lambda22();
            break;
         case 44:
-           object = maths.lambda23();
+           result = maths.lambda23();
            break;
         case 45:
-           object = maths.lambda24();
+           result = maths.lambda24();
            break;
         case 46:
-           object = maths.lambda25();
+           result = maths.lambda25();
            break;
         case 47:
-           object = this.$main.e1$Click();
+           result = this.$main.e1$Click();
            break;
         case 48:
-           object = maths.lambda26();
+           result = maths.lambda26();
            break;
         case 49:
-           object = maths.lambda27();
+           result = maths.lambda27();
            break;
         case 50:
-           object = maths.lambda28();
+           result = maths.lambda28();
            break;
         case 51:
-           object = maths.lambda29();
+           result = maths.lambda29();
            break;
         case 52:
-           object = this.$main.e2$Click();
+           result = this.$main.e2$Click();
            break;
         case 53:
-           object = maths.lambda30();
+           result = maths.lambda30();
            break;
         case 54:
-           object = maths.lambda31();
+           result = maths.lambda31();
            break;
         case 55:
-           object = maths.lambda32();
+           result = maths.lambda32();
            break;
         case 56:
-           object = maths.lambda33();
+           result = maths.lambda33();
            break;
         case 57:
-           object = this.$main.e3$Click();
+           result = this.$main.e3$Click();
            break;
         case 58:
-           object = maths.lambda34();
+           result = maths.lambda34();
            break;
         case 59:
-           object = maths.lambda35();
+           result = maths.lambda35();
            break;
         case 60:
-           object = maths.lambda36();
+           result = maths.lambda36();
            break;
         case 61:
-           object = maths.lambda37();
+           result = maths.lambda37();
            break;
         case 62:
-           object = this.$main.e4$Click();
+           result = this.$main.e4$Click();
            break;
         case 63:
-           object = maths.lambda38();
+           result = maths.lambda38();
            break;
         case 64:
-           object = maths.lambda39();
+           result = maths.lambda39();
            break;
         case 65:
-           object = maths.lambda40();
+           result = maths.lambda40();
            break;
         case 66:
-           object = maths.lambda41();
+           result = maths.lambda41();
            break;
         case 67:
-           object = this.$main.e5$Click();
+           result = this.$main.e5$Click();
            break;
         case 68:
-           object = maths.lambda42();
+           result = maths.lambda42();
            break;
         case 69:
-           object = maths.lambda43();
+           result = maths.lambda43();
            break;
         case 70:
-           object = maths.lambda44();
+           result = maths.lambda44();
            break;
         case 71:
-           object = maths.lambda45();
+           result = maths.lambda45();
            break;
         case 72:
-           object = this.$main.e6$Click();
+           result = this.$main.e6$Click();
            break;
         case 73:
-           object = maths.lambda46();
+           result = maths.lambda46();
            break;
         case 74:
-           object = maths.lambda47();
+           result = maths.lambda47();
            break;
         case 75:
-           object = maths.lambda48();
+           result = maths.lambda48();
            break;
         case 76:
-           object = maths.lambda49();
+           result = maths.lambda49();
            break;
         case 77:
-           object = this.$main.e7$Click();
+           result = this.$main.e7$Click();
            break;
         case 78:
-           object = maths.lambda50();
+           result = maths.lambda50();
            break;
         case 79:
-           object = maths.lambda51();
+           result = maths.lambda51();
            break;
         case 80:
-           object = maths.lambda52();
+           result = maths.lambda52();
            break;
         case 81:
-           object = maths.lambda53();
+           result = maths.lambda53();
            break;
         case 82:
-           object = this.$main.e8$Click();
+           result = this.$main.e8$Click();
            break;
         case 83:
-           object = maths.lambda54();
+           result = maths.lambda54();
            break;
         case 84:
-           object = maths.lambda55();
+           result = maths.lambda55();
            break;
         case 85:
-           object = maths.lambda56();
+           result = maths.lambda56();
            break;
         case 86:
-           object = maths.lambda57();
+           result = maths.lambda57();
            break;
         case 87:
-           object = this.$main.e9$Click();
+           result = this.$main.e9$Click();
            break;
         case 88:
-           object = maths.lambda58();
+           result = maths.lambda58();
            break;
         case 89:
-           object = maths.lambda59();
+           result = maths.lambda59();
            break;
         case 90:
-           object = maths.lambda60();
+           result = maths.lambda60();
            break;
         case 91:
-           object = maths.lambda61();
+           result = maths.lambda61();
            break;
         case 92:
-           object = this.$main.e10$Click();
+           result = this.$main.e10$Click();
            break;
         case 93:
-           object = maths.lambda62();
+           result = maths.lambda62();
            break;
         case 94:
-           object = maths.lambda63();
+           result = maths.lambda63();
            break;
         case 95:
-           object = maths.lambda64();
+           result = maths.lambda64();
            break;
         case 96:
-           object = maths.lambda65();
+           result = maths.lambda65();
            break;
         case 97:
-           object = this.$main.e11$Click();
+           result = this.$main.e11$Click();
            break;
         case 98:
-           object = maths.lambda66();
+           result = maths.lambda66();
            break;
         case 99:
-           object = maths.lambda67();
+           result = maths.lambda67();
            break;
         case 100:
-           object = maths.lambda68();
+           result = maths.lambda68();
            break;
         case 101:
-           object = maths.lambda69();
+           result = maths.lambda69();
            break;
         case 102:
-           object = this.$main.e12$Click();
+           result = this.$main.e12$Click();
            break;
         case 103:
-           object = maths.lambda70();
+           result = maths.lambda70();
            break;
         case 104:
-           object = maths.lambda71();
+           result = maths.lambda71();
            break;
         case 105:
-           object = maths.lambda72();
+           result = maths.lambda72();
            break;
         case 106:
-           object = maths.lambda73();
+           result = maths.lambda73();
            break;
         case 107:
-           object = this.$main.e13$Click();
+           result = this.$main.e13$Click();
            break;
         case 108:
-           object = maths.lambda74();
+           result = maths.lambda74();
            break;
         case 109:
-           object = maths.lambda75();
+           result = maths.lambda75();
            break;
         case 110:
-           object = maths.lambda76();
+           result = maths.lambda76();
            break;
         case 111:
-           object = maths.lambda77();
+           result = maths.lambda77();
            break;
         case 112:
-           object = this.$main.e14$Click();
+           result = this.$main.e14$Click();
            break;
         case 113:
-           object = maths.lambda78();
+           result = maths.lambda78();
            break;
         case 114:
-           object = maths.lambda79();
+           result = maths.lambda79();
            break;
         case 115:
-           object = maths.lambda80();
+           result = maths.lambda80();
            break;
         case 116:
-           object = maths.lambda81();
+           result = maths.lambda81();
            break;
         case 117:
-           object = maths.lambda82();
+           result = maths.lambda82();
            break;
         case 118:
-           object = maths.lambda83();
+           result = maths.lambda83();
            break;
         case 119:
-           object = this.$main.f1$Click();
+           result = this.$main.f1$Click();
            break;
         case 120:
-           object = maths.lambda84();
+           result = maths.lambda84();
            break;
         case 121:
-           object = maths.lambda85();
+           result = maths.lambda85();
            break;
         case 122:
-           object = maths.lambda86();
+           result = maths.lambda86();
            break;
         case 123:
-           object = maths.lambda87();
+           result = maths.lambda87();
            break;
         case 124:
-           object = this.$main.f2$Click();
+           result = this.$main.f2$Click();
            break;
         case 125:
-           object = maths.lambda88();
+           result = maths.lambda88();
            break;
         case 126:
-           object = maths.lambda89();
+           result = maths.lambda89();
            break;
         case 127:
-           object = maths.lambda90();
+           result = maths.lambda90();
            break;
         case 128:
-           object = maths.lambda91();
+           result = maths.lambda91();
            break;
         case 129:
-           object = this.$main.f3$Click();
+           result = this.$main.f3$Click();
            break;
         case 130:
-           object = maths.lambda92();
+           result = maths.lambda92();
            break;
         case 131:
-           object = maths.lambda93();
+           result = maths.lambda93();
            break;
         case 132:
-           object = maths.lambda94();
+           result = maths.lambda94();
            break;
         case 133:
-           object = maths.lambda95();
+           result = maths.lambda95();
            break;
         case 134:
-           object = this.$main.f4$Click();
+           result = this.$main.f4$Click();
            break;
         case 135:
-           object = maths.lambda96();
+           result = maths.lambda96();
            break;
         case 136:
-           object = maths.lambda97();
+           result = maths.lambda97();
            break;
         case 137:
-           object = maths.lambda98();
+           result = maths.lambda98();
            break;
         case 138:
-           object = maths.lambda99();
+           result = maths.lambda99();
            break;
         case 139:
-           object = this.$main.f5$Click();
+           result = this.$main.f5$Click();
            break;
         case 140:
-           object = maths.lambda100();
+           result = maths.lambda100();
            break;
         case 141:
-           object = maths.lambda101();
+           result = maths.lambda101();
            break;
         case 142:
-           object = maths.lambda102();
+           result = maths.lambda102();
            break;
         case 143:
-           object = maths.lambda103();
+           result = maths.lambda103();
            break;
         case 144:
-           object = this.$main.f6$Click();
+           result = this.$main.f6$Click();
            break;
         case 145:
-           object = maths.lambda104();
+           result = maths.lambda104();
            break;
         case 146:
-           object = maths.lambda105();
+           result = maths.lambda105();
            break;
         case 147:
-           object = maths.lambda106();
+           result = maths.lambda106();
            break;
         case 148:
-           object = maths.lambda107();
+           result = maths.lambda107();
            break;
         case 149:
-           object = this.$main.f7$Click();
+           result = this.$main.f7$Click();
            break;
         case 150:
-           object = maths.lambda108();
+           result = maths.lambda108();
            break;
         case 151:
-           object = maths.lambda109();
+           result = maths.lambda109();
            break;
         case 152:
-           object = maths.lambda110();
+           result = maths.lambda110();
            break;
         case 153:
-           object = maths.lambda111();
+           result = maths.lambda111();
            break;
         case 154:
-           object = this.$main.f8$Click();
+           result = this.$main.f8$Click();
            break;
         case 155:
-           object = maths.lambda112();
+           result = maths.lambda112();
            break;
         case 156:
-           object = maths.lambda113();
+           result = maths.lambda113();
            break;
         case 157:
-           object = maths.lambda114();
+           result = maths.lambda114();
            break;
         case 158:
-           object = maths.lambda115();
+           result = maths.lambda115();
            break;
         case 159:
-           object = this.$main.f9$Click();
+           result = this.$main.f9$Click();
            break;
         case 160:
-           object = maths.lambda116();
+           result = maths.lambda116();
            break;
         case 161:
-           object = maths.lambda117();
+           result = maths.lambda117();
            break;
         case 162:
-           object = maths.lambda118();
+           result = maths.lambda118();
            break;
         case 163:
-           object = maths.lambda119();
+           result = maths.lambda119();
            break;
         case 164:
-           object = this.$main.f10$Click();
+           result = this.$main.f10$Click();
            break;
         case 165:
-           object = maths.lambda120();
+           result = maths.lambda120();
            break;
         case 166:
-           object = maths.lambda121();
+           result = maths.lambda121();
            break;
         case 167:
-           object = maths.lambda122();
+           result = maths.lambda122();
            break;
         case 168:
-           object = maths.lambda123();
+           result = maths.lambda123();
            break;
         case 169:
-           object = this.$main.f11$Click();
+           result = this.$main.f11$Click();
            break;
         case 170:
-           object = maths.lambda124();
+           result = maths.lambda124();
            break;
         case 171:
-           object = maths.lambda125();
+           result = maths.lambda125();
            break;
         case 172:
-           object = maths.lambda126();
+           result = maths.lambda126();
            break;
         case 173:
-           object = maths.lambda127();
+           result = maths.lambda127();
            break;
         case 174:
-           object = this.$main.f12$Click();
+           result = this.$main.f12$Click();
            break;
         case 175:
-           object = maths.lambda128();
+           result = maths.lambda128();
            break;
         case 176:
-           object = maths.lambda129();
+           result = maths.lambda129();
            break;
         case 177:
-           object = maths.lambda130();
+           result = maths.lambda130();
            break;
         case 178:
-           object = maths.lambda131();
+           result = maths.lambda131();
            break;
         case 179:
-           object = this.$main.f13$Click();
+           result = this.$main.f13$Click();
            break;
         case 180:
-           object = maths.lambda132();
+           result = maths.lambda132();
            break;
         case 181:
-           object = maths.lambda133();
+           result = maths.lambda133();
            break;
         case 182:
-           object = maths.lambda134();
+           result = maths.lambda134();
            break;
         case 183:
-           object = maths.lambda135();
+           result = maths.lambda135();
            break;
         case 184:
-           object = this.$main.f14$Click();
+           result = this.$main.f14$Click();
            break;
         case 185:
-           object = maths.lambda136();
+           result = maths.lambda136();
            break;
         case 186:
-           object = maths.lambda137();
+           result = maths.lambda137();
            break;
         case 187:
-           object = maths.lambda138();
+           result = maths.lambda138();
            break;
         case 188:
-           object = maths.lambda139();
+           result = maths.lambda139();
            break;
         case 189:
-           object = maths.lambda140();
+           result = maths.lambda140();
            break;
         case 190:
-           object = maths.lambda141();
+           result = maths.lambda141();
            break;
         case 191:
-           object = this.$main.e42$Click();
+           result = this.$main.e42$Click();
            break;
         case 192:
-           object = maths.lambda142();
+           result = maths.lambda142();
            break;
         case 193:
-           object = maths.lambda143();
+           result = maths.lambda143();
            break;
         case 194:
-           object = maths.lambda144();
+           result = maths.lambda144();
            break;
         case 195:
-           object = maths.lambda145();
+           result = maths.lambda145();
            break;
         case 196:
-           object = this.$main.e36$Click();
+           result = this.$main.e36$Click();
            break;
         case 197:
-           object = maths.lambda146();
+           result = maths.lambda146();
            break;
         case 198:
-           object = maths.lambda147();
+           result = maths.lambda147();
            break;
         case 199:
-           object = maths.lambda148();
+           result = maths.lambda148();
            break;
         case 200:
-           object = maths.lambda149();
+           result = maths.lambda149();
            break;
         case 201:
-           object = maths.lambda150();
+           result = maths.lambda150();
            break;
         case 202:
-           object = maths.lambda151();
+           result = maths.lambda151();
            break;
         case 203:
-           object = this.$main.e38$Click();
+           result = this.$main.e38$Click();
            break;
         case 204:
-           object = maths.lambda152();
+           result = maths.lambda152();
            break;
         case 205:
-           object = maths.lambda153();
+           result = maths.lambda153();
            break;
         case 206:
-           object = maths.lambda154();
+           result = maths.lambda154();
            break;
         case 207:
-           object = maths.lambda155();
+           result = maths.lambda155();
            break;
         case 208:
-           object = this.$main.e37$Click();
+           result = this.$main.e37$Click();
            break;
         case 209:
-           object = maths.lambda156();
+           result = maths.lambda156();
            break;
         case 210:
-           object = maths.lambda157();
+           result = maths.lambda157();
            break;
         case 211:
-           object = maths.lambda158();
+           result = maths.lambda158();
            break;
         case 212:
-           object = maths.lambda159();
+           result = maths.lambda159();
            break;
         case 213:
-           object = maths.lambda160();
+           result = maths.lambda160();
            break;
         case 214:
-           object = maths.lambda161();
+           result = maths.lambda161();
            break;
         case 215:
-           object = maths.lambda162();
+           result = maths.lambda162();
            break;
         case 216:
-           object = maths.lambda163();
+           result = maths.lambda163();
            break;
         case 217:
-           object = maths.lambda164();
+           result = maths.lambda164();
            break;
         case 218:
-           object = maths.lambda165();
+           result = maths.lambda165();
            break;
         case 219:
-           object = this.$main.Clock1$Timer();
+           result = this.$main.Clock1$Timer();
            break;
            default:
-                 object = super.apply0(moduleMethod);
+                 result = super.apply0(moduleMethod);
            break;
      }
-     return object;
+     return result;
    }
 
   /**
